@@ -1,0 +1,12 @@
+// Stand-in for Minecraft (see README).
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType
+{
+	FEET, LEGS, CHEST, HEAD;
+	
+	public int func_188454_b()
+	{
+		return ordinal();
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft (see README).
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item
+{
+	public final Block block;
+	
+	public BlockItem(Block block, Properties properties)
+	{
+		super(properties);
+		this.block = block;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft (see README).
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem
+{
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties)
+	{
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft (see README).
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem
+{
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties)
+	{
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge (see README).
+package net.minecraftforge.common;
+
+public enum ToolType
+{
+	PICKAXE
+}
