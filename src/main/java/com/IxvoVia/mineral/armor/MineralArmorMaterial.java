@@ -33,7 +33,7 @@ public enum MineralArmorMaterial implements IArmorMaterial
 	private final int[] damageReductionAmountArray;
 	private final int enchantability;
 	private final SoundEvent soundEvent;
-	private final float thoughness;
+	private final float toughness;
 	private final float knockbackResistance;
 	private final Supplier<Ingredient> repairMaterial;
 	
@@ -45,7 +45,7 @@ public enum MineralArmorMaterial implements IArmorMaterial
 		this.damageReductionAmountArray = damageReductionAmountArray;
 		this.enchantability = enchantability;
 		this.soundEvent = soundEvent;
-		this.thoughness = toughness;
+		this.toughness = toughness;
 		this.knockbackResistance = knockbackResistance;
 		this.repairMaterial = repairMaterial;
 	}
@@ -93,7 +93,7 @@ public enum MineralArmorMaterial implements IArmorMaterial
 	@Override
 	public float func_200901_e()
 	{
-		return this.thoughness;
+		return this.toughness;
 	}
 	
 	@Override

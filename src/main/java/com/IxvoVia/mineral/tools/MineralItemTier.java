@@ -19,7 +19,7 @@ public enum MineralItemTier implements IItemTier
 	private int maxUses;
 	private float efficiency;
 	private float attackDamage;
-	private int enchanttability;
+	private int enchantability;
 	private Supplier<Ingredient> repairMaterial;
 	
 	MineralItemTier(int harvestLevel, int maxUses, float efficiency, float attackDamage,
@@ -29,7 +29,7 @@ public enum MineralItemTier implements IItemTier
 		this.maxUses = maxUses;
 		this.efficiency = efficiency;
 		this.attackDamage = attackDamage;
-		this.enchanttability = enchantability;
+		this.enchantability = enchantability;
 		this.repairMaterial = repairMaterial;
 	}
 	
@@ -60,7 +60,7 @@ public enum MineralItemTier implements IItemTier
 	@Override
 	public int func_200927_e()
 	{
-		return enchanttability;
+		return enchantability;
 	}
 	
 	@Override
