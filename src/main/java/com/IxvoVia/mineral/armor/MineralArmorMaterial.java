@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraftforge.api.distmarker.Dist;
@@ -21,7 +20,7 @@ public enum MineralArmorMaterial implements IArmorMaterial
 	 */
 	POLISHED_OMEGA_RUBY_OF_DOOM("mineral:polished_omega_ruby_of_doom", 54, new int[] {4, 7, 9, 4}, 18,
 			SoundEvents.field_187719_p, 4.0F,
-			() -> Ingredient.func_199804_a((new IItemProvider[] {RegistryHandler.POLISHED_OMEGA_RUBY_OF_DOOM.get()})),
+			() -> Ingredient.func_199804_a(RegistryHandler.POLISHED_OMEGA_RUBY_OF_DOOM.get()),
 			2.0F);
 	
 	/**
@@ -100,6 +99,6 @@ public enum MineralArmorMaterial implements IArmorMaterial
 	public float func_230304_f_()
 	{
 		return this.knockbackResistance;
-	};
+	}
 	
 }

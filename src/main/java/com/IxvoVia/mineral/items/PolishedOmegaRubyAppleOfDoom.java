@@ -14,7 +14,7 @@ public class PolishedOmegaRubyAppleOfDoom extends Item
 	{
 		// Restores 8 hunger with a saturation modifier of 5.2 (1.3*4).
 		super(new Item.Properties().func_200916_a(Mineral.TAB)
-				.func_221540_a((new Food.Builder()).func_221456_a(8)
+				.func_221540_a(new Food.Builder().func_221456_a(8)
 						.func_221454_a(1.3F * 4)
 						.func_221452_a(new EffectInstance(Effects.field_76444_x, 2400, 3), 1.0F)
 						.func_221452_a(new EffectInstance(Effects.field_76428_l, 100 * 4, 1), 1.0F)
